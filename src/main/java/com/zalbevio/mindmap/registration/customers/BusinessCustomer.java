@@ -18,8 +18,7 @@ public class BusinessCustomer extends Customer {
      * Creates a default business customer.
      */
     public BusinessCustomer() {
-        // All four business fields stay null here, so toString throws a NullPointerException until
-        // setOccupation is called with a non-null value.
+        // All four business fields stay null here, and toString writes them as "null".
         super();
     }
 
@@ -128,10 +127,9 @@ public class BusinessCustomer extends Customer {
      */
     @Override
     public String toString() {
-        // The StringBuilder(String) constructor throws a NullPointerException when occupation is
-        // null. The appends below write the text "null" for a null field instead. Values are
-        // joined with no separator, so occupation "Chef" and company "Acme" give "ChefAcme".
-        final StringBuilder sb = new StringBuilder(occupation);
+        // A null field is written as the text "null". Values are joined with no separator, so
+        // occupation "Chef" and company "Acme" give "ChefAcme".
+        final StringBuilder sb = new StringBuilder(String.valueOf(occupation));
         sb.append(this.company);
         sb.append(this.department);
         sb.append(this.position);

@@ -179,10 +179,8 @@ public class Customer {
      */
     @Override
     public String toString() {
-        // StringBuilder(String) throws a NullPointerException when title is null, which is the
-        // case after the no-argument constructor. The fields after it may be null and are then
-        // written as "null".
-        final StringBuilder sb = new StringBuilder(this.title);
+        // Any field may be null, as after the no-argument constructor, and is then written as "null".
+        final StringBuilder sb = new StringBuilder(String.valueOf(this.title));
         sb.append(this.firstName);
         sb.append(this.surname);
         sb.append(this.birthDate);

@@ -181,10 +181,9 @@ public class CustomerAddress {
      */
     @Override
     public String toString() {
-        // StringBuilder(String) throws a NullPointerException when lineOne is null, as it is after
-        // the no-argument constructor. Other null fields are written as "null", so lineOne "1 Main
-        // St" with lineTwo and lineThree unset and city "York" starts "1 Main StnullnullYork".
-        final StringBuilder sb = new StringBuilder(this.lineOne);
+        // A null field, as after the no-argument constructor, is written as "null", so lineOne "1
+        // Main St" with lineTwo and lineThree unset and city "York" starts "1 Main StnullnullYork".
+        final StringBuilder sb = new StringBuilder(String.valueOf(this.lineOne));
         sb.append(this.lineTwo);
         sb.append(this.lineThree);
         // City and county come before postcode here. In the fields and the constructor, postcode

@@ -14,8 +14,7 @@ public class EducationCustomer extends Customer {
      * Constructs the default Education Customer object.
      */
     public EducationCustomer() {
-	// nameOfSchool and position stay null here, so toString throws a NullPointerException until
-	// setNameOfSchool is given a non-null value.
+	// nameOfSchool and position stay null here, and toString writes them as "null".
 	super();
     }
     
@@ -84,10 +83,9 @@ public class EducationCustomer extends Customer {
     */
     @Override
     public String toString() {
-        // This throws a NullPointerException when nameOfSchool is null, while a null position is
-        // written as "null". School and position come first with no separator, followed by the
-        // Customer text.
-        final StringBuilder sb = new StringBuilder(this.nameOfSchool);
+        // A null nameOfSchool or position is written as "null". School and position come first
+        // with no separator, followed by the Customer text.
+        final StringBuilder sb = new StringBuilder(String.valueOf(this.nameOfSchool));
         sb.append(this.position);
         sb.append(super.toString());
         

@@ -14,8 +14,7 @@ public class JapaneseCustomer extends Customer {
      * Default constructor for Japanese customers.
      */
     public JapaneseCustomer() {
-        // Both furigana fields stay null here, and toString then throws a NullPointerException
-        // until setFirstNameFurigana is given a non-null value.
+        // Both furigana fields stay null here, and toString writes them as "null".
         super();
     }
    
@@ -82,10 +81,9 @@ public class JapaneseCustomer extends Customer {
      */
     @Override
     public String toString() {
-        // StringBuilder(String) throws a NullPointerException when firstNameFurigana is null. The
-        // readings are joined with no separator, first name before surname, followed by the
-        // Customer text.
-        final StringBuilder sb = new StringBuilder(this.firstNameFurigana);
+        // A null reading is written as "null". The readings are joined with no separator, first
+        // name before surname, followed by the Customer text.
+        final StringBuilder sb = new StringBuilder(String.valueOf(this.firstNameFurigana));
         sb.append(this.surnameFurigana);
         sb.append(super.toString());
         

@@ -15,8 +15,7 @@ public class JapaneseEducationalCustomer extends JapaneseCustomer {
      * This is the default constructor for JapaneseEducationCustomers.
      */
     public JapaneseEducationalCustomer() {
-	// All fields are null here, so toString throws a NullPointerException until setNameOfSchool is
-	// called with a non-null value.
+	// All fields are null here, and toString writes them as "null".
 	super();
     }
     
@@ -90,9 +89,9 @@ public class JapaneseEducationalCustomer extends JapaneseCustomer {
     @Override
     public String toString() {
         // The output order is school, position, first name furigana, surname furigana, the
-        // Customer fields, then class name and hash code, all with no separators. A null
-        // nameOfSchool throws a NullPointerException here.
-        final StringBuilder sb = new StringBuilder(this.nameOfSchool);
+        // Customer fields, then class name and hash code, all with no separators. A null field is
+        // written as "null".
+        final StringBuilder sb = new StringBuilder(String.valueOf(this.nameOfSchool));
         sb.append(this.positionAtSchool);
         sb.append(super.toString());
         

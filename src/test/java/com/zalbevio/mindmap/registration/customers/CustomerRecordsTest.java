@@ -91,4 +91,32 @@ class CustomerRecordsTest {
                 true, "ぼ", "すみす", "Hill School", "Dean"),
                 "Hill SchoolDeanぼすみす" + CUSTOMER_TEXT, "true" + JapaneseEducationalCustomer.class.getName());
     }
+
+    /**
+     * Each record built through its no-argument constructor and one setter renders "null" for its
+     * unset leading field, as for every other unset field.
+     */
+    @Test
+    void unsetLeadingFieldRendersAsNull() {
+        final String unsetCustomer = "nullnullnullnullnullnullfalse";
+        final CustomerAddress address = new CustomerAddress();
+        address.setCity("Leeds");
+        assertRendered(address, "nullnullnullLeedsnullnullnull" + CustomerAddress.class.getName());
+        final Customer customer = new Customer();
+        customer.setFirstName("Bo");
+        assertRendered(customer, "nullBonullnullnullnullfalse" + Customer.class.getName());
+        final BusinessCustomer business = new BusinessCustomer();
+        business.setCompany("Initech");
+        assertRendered(business, "nullInitechnullnull" + unsetCustomer + BusinessCustomer.class.getName());
+        final EducationCustomer education = new EducationCustomer();
+        education.setPosition("Head");
+        assertRendered(education, "nullHead" + unsetCustomer + EducationCustomer.class.getName());
+        final JapaneseCustomer japanese = new JapaneseCustomer();
+        japanese.setSurnameFurigana("すずき");
+        assertRendered(japanese, "nullすずき" + unsetCustomer + JapaneseCustomer.class.getName());
+        final JapaneseEducationalCustomer japaneseEducational = new JapaneseEducationalCustomer();
+        japaneseEducational.setPositionAtSchool("Dean");
+        assertRendered(japaneseEducational,
+                "nullDeannullnull" + unsetCustomer + JapaneseEducationalCustomer.class.getName());
+    }
 }
